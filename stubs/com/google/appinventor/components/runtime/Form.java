@@ -118,6 +118,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   @Override
   public boolean onCreateOptionsMenu(Menu menu)
   {
+    super.onCreateOptionsMenu(menu);
     for (String item : menuItems)
       menu.add(item);
     return true;
