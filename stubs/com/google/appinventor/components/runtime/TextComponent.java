@@ -36,12 +36,17 @@ public abstract class TextComponent extends ViewComponent
   public void FontBold(boolean bold)
   {
     this.bold = bold;
-    textView.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    restyle();
   }
 
   public void FontItalic(boolean italic)
   {
     this.italic = italic;
-    FontBold(bold);
+    restyle();
+  }
+
+  private void restyle()
+  {
+    textView.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 }
