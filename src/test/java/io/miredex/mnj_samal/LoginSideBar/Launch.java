@@ -41,24 +41,24 @@ public class Launch
   public void show() throws Exception
   {
     Screen1 screen = start();
-    Map<View, String> names = new HashMap<>();
+    Map<View, Field> fields = new HashMap<>();
     for (Field field : Screen1.class.getFields())
-      if (field.get(screen) instanceof ViewComponent)
-        names.put(((ViewComponent) field.get(screen)).view, field.getName());
+      if (ViewComponent.class.isAssignableFrom(field.getType()))
+        fields.put(((ViewComponent) field.get(screen)).view, field);
     StringBuilder out = new StringBuilder("Title: " + screen.getTitle() + "\n");
-    describe(screen.findViewById(android.R.id.content), names, screen, out);
+    describe(screen.findViewById(android.R.id.content), fields, screen, out);
     System.out.print(out);
   }
 
   // Each visible component below view, in screen order, with its text or picture.
-  private static void describe(View view, Map<View, String> names, Screen1 screen, StringBuilder out) throws Exception
+  private static void describe(View view, Map<View, Field> fields, Screen1 screen, StringBuilder out) throws Exception
   {
     if (view.getVisibility() != View.VISIBLE)
       return;
-    String name = names.get(view);
-    if (name != null) {
-      Object component = Screen1.class.getField(name).get(screen);
-      out.append(name);
+    Field field = fields.get(view);
+    if (field != null) {
+      Object component = field.get(screen);
+      out.append(field.getName());
       if (view instanceof TextView)
         out.append(": ").append(((TextView) view).getText());
       if (component instanceof Image)
@@ -67,6 +67,6 @@ public class Launch
     }
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        describe(((ViewGroup) view).getChildAt(i), names, screen, out);
+        describe(((ViewGroup) view).getChildAt(i), fields, screen, out);
   }
 }
