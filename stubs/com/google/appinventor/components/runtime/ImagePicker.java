@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ImagePicker: Open asks Android for a picture; the picked URI becomes
-// Selection and fires AfterPicking. A cancelled pick fires nothing.
+// Selection, readable on later starts too, and fires AfterPicking. A cancelled pick fires nothing.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ public class ImagePicker extends Button
     super(container);
     requestCode = getForm().registerForResult((resultCode, data) -> {
       if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+        getForm().getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
         selection = data.getData().toString();
         EventDispatcher.dispatchEvent(this, "AfterPicking");
       }
@@ -24,7 +25,7 @@ public class ImagePicker extends Button
 
   public void Open()
   {
-    getForm().startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), requestCode);
+    getForm().startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"), requestCode);
   }
 
   public String Selection()

@@ -2,6 +2,7 @@ package io.miredex.mnj_samal.LoginSideBar;
 
 import static io.miredex.mnj_samal.LoginSideBar.Launch.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
@@ -26,7 +27,7 @@ public class PickTest
   {
     Screen1 screen = Launch.start();
     Intent chooser = answer(screen, screen.Image1.view, Activity.RESULT_OK, new Intent().setData(Uri.parse(PICTURE7)));
-    assertEquals(Intent.ACTION_PICK, chooser.getAction());
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, chooser.getAction());
     assertEquals("image/*", chooser.getType());
     assertPicture(screen, PICTURE7);
     answer(screen, screen.Image1.view, Activity.RESULT_OK, new Intent().setData(Uri.parse(PICTURE8)));
@@ -71,6 +72,7 @@ public class PickTest
     assertEquals(uri, text(screen.Label2));
     assertEquals(uri, screen.global$Mnvar$Mnenvironment.get(Screen1.G_NAME));
     assertEquals(uri, screen.Tiny_DB1.GetValue("imageTag", ""));
+    assertTrue(screen.getContentResolver().getPersistedUriPermissions().stream().anyMatch(kept -> kept.getUri().toString().equals(uri) && kept.isReadPermission()));
   }
 
   private static void assertAccount(Screen1 screen, String account) throws Exception
