@@ -417,8 +417,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome: ", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("email", " Guest ! Login Here.."), EMAIL_ARG_TYPES)), WELCOME_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
     
     // SideMenu is given the MenuArrange component object, looked up from the form environment, not
-    // its name. COMPONENT_PARAM_POS types that single argument as a component.
-    runtime.callComponentMethod(SCREEN1_SYMBOL, SIDE_MENU, LList.list1(runtime.lookupInCurrentFormEnvironment(MENU_ARRANGE)), COMPONENT_PARAM_POS);
+    // its name. SIDE_MENU_ARG_TYPES types that single argument as a component.
+    runtime.callComponentMethod(SCREEN1_SYMBOL, SIDE_MENU, LList.list1(runtime.lookupInCurrentFormEnvironment(MENU_ARRANGE)), SIDE_MENU_ARG_TYPES);
     
      // ResetMenu is called only after SideMenu has been given its arrangement.
      runtime.callComponentMethod(SCREEN1_SYMBOL, RESET_MENU, LList.Empty, LList.Empty);
@@ -462,7 +462,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // MAKE_LIST_ARG_TYPES holds one "any" per list item, so adding an item means adding a type
     // entry as well.
-    return runtime.callComponentMethod(SCREEN1_SYMBOL, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Menu-1", "Menu-2"), MAKE_LIST_ARG_TYPES, "make a list")), LIST_SYMBOL_POS);
+    return runtime.callComponentMethod(SCREEN1_SYMBOL, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Menu-1", "Menu-2"), MAKE_LIST_ARG_TYPES, "make a list")), ADD_MENU_ITEM_ARG_TYPES);
   }
 
   /**
@@ -784,8 +784,8 @@ public class Screen1 extends Form implements Runnable
   {
     Object accountName1 = runtime.sanitizeComponentData(accountName);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome: ", (((accountName1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME), " is not bound in the current context" }), "Unbound Variable") : accountName1 ))), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
-    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", (((accountName1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME), " is not bound in the current context" }), "Unbound Variable") : accountName1))), PICKED_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome: ", (((accountName1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_PARAM), " is not bound in the current context" }), "Unbound Variable") : accountName1 ))), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
+    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", (((accountName1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_PARAM), " is not bound in the current context" }), "Unbound Variable") : accountName1))), PICKED_ARG_TYPES);
   }
 
   /**
@@ -1217,7 +1217,7 @@ public class Screen1 extends Form implements Runnable
 
   static final PairWithPosition JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 1015958), "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 1015952);
 
-  static final SimpleSymbol ACCOUNT_NAME = resolve(new SimpleSymbol("$accountName"));
+  static final SimpleSymbol ACCOUNT_NAME_PARAM = resolve(new SimpleSymbol("$accountName"));
 
   static final FString GOOGLE_ACCOUNT_PICKER_TYPE = new FString("com.google.appinventor.components.runtime.GoogleAccountPicker");
 
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Types the single list argument passed to AddMenuItem.
    */
-  static final PairWithPosition LIST_SYMBOL_POS = PairWithPosition.make(resolve(new SimpleSymbol("list")), LList.Empty, "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 90287);
+  static final PairWithPosition ADD_MENU_ITEM_ARG_TYPES = PairWithPosition.make(resolve(new SimpleSymbol("list")), LList.Empty, "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 90287);
 
   static final PairWithPosition MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 90264), "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 90259);
 
@@ -1446,7 +1446,7 @@ public class Screen1 extends Form implements Runnable
 
   static final SimpleSymbol RESET_MENU = resolve(new SimpleSymbol("ResetMenu"));
 
-  static final PairWithPosition COMPONENT_PARAM_POS = PairWithPosition.make(resolve(new SimpleSymbol("component")), LList.Empty, "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 74302);
+  static final PairWithPosition SIDE_MENU_ARG_TYPES = PairWithPosition.make(resolve(new SimpleSymbol("component")), LList.Empty, "/tmp/1529769404810_0.9028734736124695-0/youngandroidproject/../src/io/miredex/example_user/LoginSideBar/Screen1.yail", 74302);
 
   static final SimpleSymbol MENU_ARRANGE = resolve(new SimpleSymbol("MenuArrange"));
 
