@@ -143,9 +143,7 @@ public class Screen1 extends Form implements Runnable
   public final void run(CallContext $ctx)
   {
     Consumer $result = $ctx.consumer;
-    {
-      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    }
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, and the global-variable environment
     // takes that name plus "-global-vars". With Screen1 these are "Screen1" and
@@ -160,9 +158,7 @@ public class Screen1 extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    {
-      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    }
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Every registration below follows the same pattern. When runtime's REPL flag is set, the
     // effect is applied to the live form at once. Otherwise it is queued in a list that $define
     // later walks.
@@ -809,10 +805,9 @@ public class Screen1 extends Form implements Runnable
    * Returns the default both when the environment has not been created yet, before run, and when
    * the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean x = (form$Mnenvironment != null);
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -845,8 +840,8 @@ public class Screen1 extends Form implements Runnable
    */
   public void addToComponents(Object componentContainerName, Object componentType, Object componentName, Object initThunk)
   {
-    LList components = LList.list4(componentContainerName, componentType, componentName, initThunk);
-    components$Mnto$Mncreate = lists.cons(components, components$Mnto$Mncreate);
+    LList componentInfo = LList.list4(componentContainerName, componentType, componentName, initThunk);
+    components$Mnto$Mncreate = lists.cons(componentInfo, components$Mnto$Mncreate);
   }
 
   /**
@@ -884,7 +879,7 @@ public class Screen1 extends Form implements Runnable
   {
     Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
     // A null message is passed to the alert as null.
-    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : ("Runtime Error"), ("End Application"));
+    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
   }
 
   /**
@@ -897,12 +892,12 @@ public class Screen1 extends Form implements Runnable
     final frame0 frame0 = new frame0();
     frame0.staticLink = this;
     frame0.args = args;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. An event counts only when the name is still bound to this exact
       // component instance, so a stale or replaced component with the same name is refused without
       // unregistering.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         frame0.handler = lookupHandler(componentName, eventName);
         // The handler runs asynchronously on the blocks thread. This method returns true as soon
         // as the work is queued, not after the handler finishes.
@@ -920,8 +915,8 @@ public class Screen1 extends Form implements Runnable
   {
     // The handler is found under the full event name. Lookup only succeeds when makeFullEventName
     // produces the same spelling as the keys bound in run, such as Image1$Click.
-    String eventName1 = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(eventName1));
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -946,12 +941,11 @@ public class Screen1 extends Form implements Runnable
       // binding.
       Screen1 = this;
       addToFormEnvironment(SCREEN1_SYMBOL, this);
-      Object arg1 = events$Mnto$Mnregister;
       // The events list is walked in its stored order. Registration does not depend on declaration
       // order.
-      for (;arg1 != LList.Empty; arg1 = ((Pair) arg1).getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
       {
-        Object event = ((Pair) arg1).getCar();
+        Object event = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -959,13 +953,13 @@ public class Screen1 extends Form implements Runnable
       try {
         // *the-null-value* is bound as a global whose thunk yields null.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        Object arg2;
+        Object rest;
         // Registration lists are built by prepending, so reversing them restores declaration
         // order. *the-null-value* was added last, so its thunk runs after every declared global.
-        for (arg2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-            arg2 != LList.Empty;
-            arg2 = ((Pair)arg2).getCdr()) {
-          Object globalVarInfo = ((Pair)arg2).getCar();
+        for (rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            rest != LList.Empty;
+            rest = ((Pair)rest).getCdr()) {
+          Object globalVarInfo = ((Pair)rest).getCar();
           Object name = lists.car.apply1(globalVarInfo);
           Object thunk = lists.cadr.apply1(globalVarInfo);
           addToGlobalVarEnvironment((Symbol) name,
@@ -973,10 +967,10 @@ public class Screen1 extends Form implements Runnable
         }
         // These promises hold the screen property settings. Forcing them before any component
         // exists means the form's own properties are in place before children are attached.
-        for (arg2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-             arg2 != LList.Empty;
-             arg2 = ((Pair)arg2).getCdr()) {
-          Object proc = ((Pair)arg2).getCar();
+        for (rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+             rest != LList.Empty;
+             rest = ((Pair)rest).getCdr()) {
+          Object proc = ((Pair)rest).getCar();
           misc.force(proc);
         }
         Object components = lists.reverse(components$Mnto$Mncreate);
@@ -984,12 +978,11 @@ public class Screen1 extends Form implements Runnable
         // component is created, then every property thunk runs, then every Initialize is called.
         // Every component therefore exists before any property thunk runs, and Initialize runs
         // only once all properties have been set.
-        for (arg2 = components;
-            arg2 != LList.Empty;
-            arg2 = ((Pair)arg2).getCdr()) {
-          Object componentInfo = ((Pair)arg2).getCar();
+        for (rest = components;
+            rest != LList.Empty;
+            rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each container is looked up by name while its child is being built, so a container
           // must be created earlier in this list than anything placed inside it. An unbound
@@ -1000,23 +993,21 @@ public class Screen1 extends Form implements Runnable
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
         }
-        for (arg2 = components;
-             arg2 != LList.Empty;
-             arg2 = ((Pair)arg2).getCdr()) {
-          Object componentInfo = ((Pair)arg2).getCar();
-          lists.caddr.apply1(componentInfo);
+        for (rest = components;
+             rest != LList.Empty;
+             rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
           Object thunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk have no designer
           // properties to apply, so this pass skips them.
           if (thunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(thunk);
         }
-        for (arg2 = components;
-             arg2 != LList.Empty;
-             arg2 = ((Pair)arg2).getCdr()) {
-          Object componentInfo = ((Pair)arg2).getCar();
+        for (rest = components;
+             rest != LList.Empty;
+             rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, the one set by reflection in the first
           // pass.
           Object component = SlotGet.field.apply2(this, componentName);
@@ -1039,16 +1030,15 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try {
-      LList symbols1 = LList.makeList(symbols, 0);
+      Object rest = LList.makeList(symbols, 0);
       Object result = LList.Empty;
-      Object arg0 = symbols1;
-      while (arg0 != LList.Empty)
+      while (rest != LList.Empty)
       {
-        Object symbol = ((Pair) arg0).getCar();
+        Object symbol = ((Pair) rest).getCar();
         // Names are prepended while walking and reversed afterwards, so they are joined in their
         // original order.
         result = Pair.make(misc.symbol$To$String((Symbol) symbol), result);
-        arg0 = ((Pair) arg0).getCdr();
+        rest = ((Pair) rest).getCdr();
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     } catch (Throwable undeclared) {
