@@ -435,18 +435,18 @@ public class Screen1 extends Form implements Runnable
    */
   public Object Screen1$MenuItemSelected(Object menuItem) throws Throwable
   {
-    Object menuItem2;
-    Object menuItem1 = runtime.sanitizeComponentData(menuItem);
+    Object result;
+    menuItem = runtime.sanitizeComponentData(menuItem);
     runtime.setThisForm();
     // The comparison strings must match the labels added in Screen1$MenuInitialize exactly, or no
     // branch will fire.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((((menuItem1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable") : menuItem1 )), "Menu-1"), MENU1_EQUALS_ARG_TYPES, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, (((menuItem1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable"): menuItem1)), TEXT_TYPE);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((((menuItem1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable") : menuItem1 )), "Menu-2"), MENU2_EQUALS_ARG_TYPES, "=") != Boolean.FALSE)
-      menuItem2 = runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, (((menuItem1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable") : menuItem1 )), TEXT_TYPE);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((menuItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable") : menuItem), "Menu-1"), MENU1_EQUALS_ARG_TYPES, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, (menuItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable") : menuItem), TEXT_TYPE);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((menuItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable") : menuItem), "Menu-2"), MENU2_EQUALS_ARG_TYPES, "=") != Boolean.FALSE)
+      result = runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, (menuItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MENU_ITEM_PARAM), " is not bound in the current context" }), "Unbound Variable") : menuItem), TEXT_TYPE);
     else
-      menuItem2 = Values.empty;
-    return menuItem2;
+      result = Values.empty;
+    return result;
   }
 
   /**
@@ -778,10 +778,10 @@ public class Screen1 extends Form implements Runnable
    */
   public Object Google_Account_Picker1$Picked(Object accountName) throws Throwable
   {
-    Object accountName1 = runtime.sanitizeComponentData(accountName);
+    accountName = runtime.sanitizeComponentData(accountName);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome: ", (((accountName1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_PARAM), " is not bound in the current context" }), "Unbound Variable") : accountName1 ))), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
-    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", (((accountName1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_PARAM), " is not bound in the current context" }), "Unbound Variable") : accountName1))), PICKED_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome: ", (accountName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_PARAM), " is not bound in the current context" }), "Unbound Variable") : accountName)), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
+    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", (accountName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_PARAM), " is not bound in the current context" }), "Unbound Variable") : accountName)), PICKED_ARG_TYPES);
   }
 
   /**
