@@ -403,29 +403,23 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$Initialize() throws Throwable
   {
     runtime.setThisForm();
-   
-      if (runtime.callComponentMethod(TINY_DB1, GET_TAGS, LList.Empty, LList.Empty) != Boolean.FALSE ) {
-         // The stored picture is read under "imageTag", the same tag that
-         // Image_Picker1$AfterPicking writes. "FB.jpg" is used when nothing has been stored.
-         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("imageTag", "FB.jpg"), GET_VALUE_ARG_TYPES), TEXT_TYPE);
-      }
-      
+    if (runtime.callComponentMethod(TINY_DB1, GET_TAGS, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      // The stored picture is read under "imageTag", the same tag that
+      // Image_Picker1$AfterPicking writes. "FB.jpg" is used when nothing has been stored.
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("imageTag", "FB.jpg"), GET_VALUE_ARG_TYPES), TEXT_TYPE);
+    }
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome: ", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("email", " Guest ! Login Here.."), EMAIL_ARG_TYPES)), WELCOME_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
-    
     // SideMenu is given the MenuArrange component object, looked up from the form environment, not
     // its name. SIDE_MENU_ARG_TYPES types that single argument as a component.
     runtime.callComponentMethod(SCREEN1_SYMBOL, SIDE_MENU, LList.list1(runtime.lookupInCurrentFormEnvironment(MENU_ARRANGE)), SIDE_MENU_ARG_TYPES);
-    
-     // ResetMenu is called only after SideMenu has been given its arrangement.
-     runtime.callComponentMethod(SCREEN1_SYMBOL, RESET_MENU, LList.Empty, LList.Empty);
-     
+    // ResetMenu is called only after SideMenu has been given its arrangement.
+    runtime.callComponentMethod(SCREEN1_SYMBOL, RESET_MENU, LList.Empty, LList.Empty);
     // Label2 reads the same "imageTag" entry as Image1 above, but with a different default.
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("imageTag", "file:///android_asset/FB.jpg"), FB_IMAGE_TAG_ARG_TYPES), TEXT_TYPE);
     // These sizes are set at run time and override the designer values. The width switches from
     // fill-parent to 100 percent.
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HEIGHT_VALUE_120, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH_PERCENT, PERCENT_100, NUMBER_TYPE);
-    
     return runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
